@@ -113,8 +113,14 @@ public class Active_one extends AppCompatActivity {
 
         txt_balance_reponse = (TextView) findViewById(R.id.txt_maximum_spend_per_da);
         txt_balance_reponse.setText("");
-        // parseInt throws NumberFormatException if the field is empty or not a whole number.
-        userCurrentBalance = Integer.parseInt(String.valueOf(user_amount.getText()));
+        // parseInt throws NumberFormatException if the field is empty or not a whole number;
+        // ask for the balance again instead of closing the app.
+        try {
+            userCurrentBalance = Integer.parseInt(String.valueOf(user_amount.getText()));
+        } catch (NumberFormatException e) {
+            txt_balance_reponse.setText("Please enter your balance as a whole number.");
+            return;
+        }
 
 
         spendNow=30;//days

@@ -51,6 +51,12 @@ public class Active_oneTest {
     }
 
     @Test
+    public void balanceThatIsNotAWholeNumberIsAskedForAgain() {
+        sendBalance("");
+        assertEquals("Please enter your balance as a whole number.", text(R.id.txt_maximum_spend_per_da));
+    }
+
+    @Test
     public void leftCardPromptsFirstThenSetsThirteen() {
         click(R.id.less_than_card);
         assertEquals("Whats your priority for the next 30 days", text(R.id.txt_options));
