@@ -48,7 +48,7 @@ public class Active_one extends AppCompatActivity {
                     return;
                 }
 
-               String btn_less_than_amount = String.valueOf(13);
+               int btn_less_than_amount = 13;
                 txt_balance_reponse=findViewById(R.id.txt_maximum_spend_per_da);
                 txt_app_response=findViewById(R.id.txt_app_response);
 
@@ -56,7 +56,7 @@ public class Active_one extends AppCompatActivity {
                 txt_balance_reponse.setText("Your spending maximum amount is :R" + btn_less_than_amount + " for the next 30 days");
 
                 txt_app_response.setText("Please try not to spend more than R"+ btn_less_than_amount +" in a day. Try to get something that can last you the whole day for this amount.");
-            get_balance=Integer.valueOf(btn_less_than_amount);
+            get_balance=btn_less_than_amount;
             }
         });
 
@@ -70,14 +70,14 @@ public class Active_one extends AppCompatActivity {
                 if (!getTxt_logic.contains("Whats your priority for the next 30 days")){
                     txt_options.setText("Whats your priority for the next 30 days");
                 }
-                String btn_less_than_amount = String.valueOf(33);
+                int btn_less_than_amount = 33;
                 txt_balance_reponse=findViewById(R.id.txt_maximum_spend_per_da);
                 txt_app_response=findViewById(R.id.txt_app_response);
 
                 txt_balance_reponse.setText("Your spending maximum amount is :R" + btn_less_than_amount + " for the next 30 days");
 
                 txt_app_response.setText("Please try not to spend more than "+ btn_less_than_amount +" in a day. Try to get something that can last you the whole day for this amount.");
-                get_balance=Integer.valueOf(btn_less_than_amount);
+                get_balance=btn_less_than_amount;
             }
         });
         card_food.setOnClickListener(new View.OnClickListener() {
@@ -85,16 +85,13 @@ public class Active_one extends AppCompatActivity {
             public void onClick(View view) {
                 // get_balance is 0 until a card or SendBalance sets it, so this gives 0/3 = 0 and
                 // shows the "can't afford" message.
-                int what_user_entered=get_balance;
                 txt_options=findViewById(R.id.txt_options);
                 // Integer division truncates, e.g. 13/3 = 4 and 33/3 = 11; amounts of 1 or 2 also
                 // give 0.
-                int findPri_from_user=what_user_entered/3;
-                String logic_testing=String.valueOf("The money you have for food is R"+what_user_entered+". My suggestion for you is to buy something that cost R"+findPri_from_user+ " Each so that it does not exceed your daily spending balance!");
-                txt_options.setText(logic_testing);
+                int findPri_from_user=get_balance/3;
+                txt_options.setText("The money you have for food is R"+get_balance+". My suggestion for you is to buy something that cost R"+findPri_from_user+ " Each so that it does not exceed your daily spending balance!");
                 if (findPri_from_user<1){
-                    String cant="You dont afford at this moment!";
-                    txt_options.setText(cant);
+                    txt_options.setText("You dont afford at this moment!");
                 }
             }
         });
@@ -111,7 +108,7 @@ public class Active_one extends AppCompatActivity {
         int spendNow;
 
 
-        txt_balance_reponse = (TextView) findViewById(R.id.txt_maximum_spend_per_da);
+        txt_balance_reponse = findViewById(R.id.txt_maximum_spend_per_da);
         txt_balance_reponse.setText("");
         // parseInt throws NumberFormatException if the field is empty or not a whole number;
         // ask for the balance again instead of closing the app.
@@ -136,12 +133,10 @@ public class Active_one extends AppCompatActivity {
         txt_app_response.setText("Please try not to spend more than R" + BudgetForTheNext30Days + " in a day. Try to get something that can last you the whole day for this amount.");
 
         // Stores the daily amount, not the full balance, for the food card to split.
-        get_balance=Integer.valueOf(BudgetForTheNext30Days);
+        get_balance=BudgetForTheNext30Days;
         if (BudgetForTheNext30Days<1) {
-            String no_balance="YOUR BALANCE IS VERY LOW!";
-            txt_balance_reponse.setText(no_balance);
-           String get_info="Please try to find a peace job or ask someone to give you money.";
-            txt_app_response.setText(get_info);
+            txt_balance_reponse.setText("YOUR BALANCE IS VERY LOW!");
+            txt_app_response.setText("Please try to find a peace job or ask someone to give you money.");
         }
     }
 }
