@@ -14,7 +14,7 @@ import androidx.core.view.WindowInsetsCompat;
 
 public class Active_one extends AppCompatActivity {
 
-    public int userCurrentBalance,get_balance;
+    public int userCurrentBalance,daily_amount;
     public TextView txt_balance_reponse;
     public TextView txt_app_response,txt_options;
     EditText user_amount;
@@ -40,10 +40,10 @@ public class Active_one extends AppCompatActivity {
             @Override
             public void onClick(View view) {
                 txt_options=findViewById(R.id.txt_options);
-                String getTxt_logic=txt_options.getText().toString();//the current text of the options view
+                String options_text=txt_options.getText().toString();//the current text of the options view
                 // The first click on this card only shows the priority prompt and returns; the
                 // amount of 13 is set on a later click, once the prompt is already showing.
-                if (!getTxt_logic.contains("Whats your priority for the next 30 days")){
+                if (!options_text.contains("Whats your priority for the next 30 days")){
                     txt_options.setText("Whats your priority for the next 30 days");
                     return;
                 }
@@ -56,7 +56,7 @@ public class Active_one extends AppCompatActivity {
                 txt_balance_reponse.setText("Your spending maximum amount is :R" + btn_less_than_amount + " for the next 30 days");
 
                 txt_app_response.setText("Please try not to spend more than R"+ btn_less_than_amount +" in a day. Try to get something that can last you the whole day for this amount.");
-            get_balance=btn_less_than_amount;
+            daily_amount=btn_less_than_amount;
             }
         });
 
@@ -64,10 +64,10 @@ public class Active_one extends AppCompatActivity {
             @Override
             public void onClick(View view) {
                 txt_options=findViewById(R.id.txt_options);
-                String getTxt_logic=txt_options.getText().toString();//the current text of the options view
+                String options_text=txt_options.getText().toString();//the current text of the options view
                 // Unlike the left card, this one does not return, so the prompt and the amount of
                 // 33 are both set in the same click.
-                if (!getTxt_logic.contains("Whats your priority for the next 30 days")){
+                if (!options_text.contains("Whats your priority for the next 30 days")){
                     txt_options.setText("Whats your priority for the next 30 days");
                 }
                 int btn_less_than_amount = 33;
@@ -77,20 +77,20 @@ public class Active_one extends AppCompatActivity {
                 txt_balance_reponse.setText("Your spending maximum amount is :R" + btn_less_than_amount + " for the next 30 days");
 
                 txt_app_response.setText("Please try not to spend more than "+ btn_less_than_amount +" in a day. Try to get something that can last you the whole day for this amount.");
-                get_balance=btn_less_than_amount;
+                daily_amount=btn_less_than_amount;
             }
         });
         card_food.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                // get_balance is 0 until a card or SendBalance sets it, so this gives 0/3 = 0 and
+                // daily_amount is 0 until a card or SendBalance sets it, so this gives 0/3 = 0 and
                 // shows the "can't afford" message.
                 txt_options=findViewById(R.id.txt_options);
                 // Integer division truncates, e.g. 13/3 = 4 and 33/3 = 11; amounts of 1 or 2 also
                 // give 0.
-                int findPri_from_user=get_balance/3;
-                txt_options.setText("The money you have for food is R"+get_balance+". My suggestion for you is to buy something that cost R"+findPri_from_user+ " Each so that it does not exceed your daily spending balance!");
-                if (findPri_from_user<1){
+                int price_per_item=daily_amount/3;
+                txt_options.setText("The money you have for food is R"+daily_amount+". My suggestion for you is to buy something that cost R"+price_per_item+ " Each so that it does not exceed your daily spending balance!");
+                if (price_per_item<1){
                     txt_options.setText("You dont afford at this moment!");
                 }
             }
@@ -105,7 +105,7 @@ public class Active_one extends AppCompatActivity {
      * handler.
      */
     public void SendBalance(View view) {
-        int spendNow;
+        int days;
 
 
         txt_balance_reponse = findViewById(R.id.txt_maximum_spend_per_da);
@@ -120,21 +120,21 @@ public class Active_one extends AppCompatActivity {
         }
 
 
-        spendNow=30;//days
+        days=30;//days
         //divide the balance over 30 days
 
         txt_balance_reponse.setText("Your spending maximum amount is :R" + userCurrentBalance + " for the next 30 days");
 
         // Integer division, e.g. 450/30 = 15; any balance below 30, or negative, gives under 1 and
         // triggers the low-balance texts below.
-        int BudgetForTheNext30Days = userCurrentBalance / spendNow; //spend less than this value per day
+        int budget_per_day = userCurrentBalance / days; //spend less than this value per day
 
         txt_app_response = findViewById(R.id.txt_app_response);
-        txt_app_response.setText("Please try not to spend more than R" + BudgetForTheNext30Days + " in a day. Try to get something that can last you the whole day for this amount.");
+        txt_app_response.setText("Please try not to spend more than R" + budget_per_day + " in a day. Try to get something that can last you the whole day for this amount.");
 
         // Stores the daily amount, not the full balance, for the food card to split.
-        get_balance=BudgetForTheNext30Days;
-        if (BudgetForTheNext30Days<1) {
+        daily_amount=budget_per_day;
+        if (budget_per_day<1) {
             txt_balance_reponse.setText("YOUR BALANCE IS VERY LOW!");
             txt_app_response.setText("Please try to find a peace job or ask someone to give you money.");
         }
